@@ -1,0 +1,29 @@
+package app.lormerio.urducalendareng.adapter;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.lormerio.urducalendareng.activity.MainActivity;
+
+public class Tools extends Activity {
+	
+	/**
+	 * Starts a view intent for the built URI. If no activity can handle it, the fallback opens the
+	 * Play Store web page instead.
+	 */
+	public static void rateAction(MainActivity mainActivity) {
+			Uri uri = Uri.parse("app.lormerio.calendarusa" + mainActivity.getPackageName());
+
+			Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+
+			try {
+				mainActivity.startActivity(goToMarket);
+			} catch (ActivityNotFoundException e) {
+				mainActivity.startActivity(
+				new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=app.lormerio.calendarusa")));
+		    }
+		    
+	     } 	
+}
