@@ -14,7 +14,7 @@ public class Tools extends Activity {
 	 * Play Store web page instead.
 	 */
 	public static void rateAction(MainActivity mainActivity) {
-			Uri uri = Uri.parse("app.lormerio.calendarusa" + mainActivity.getPackageName());
+			Uri uri = Uri.parse("market://details?id=" + mainActivity.getPackageName());
 
 			Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
 

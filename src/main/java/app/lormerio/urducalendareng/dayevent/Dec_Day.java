@@ -187,7 +187,6 @@ public class Dec_Day extends AppCompatActivity {
         else if (datnum.equals("22")) {
             day.setText(R.string.saturday1);
             txtmonth.setText(R.string.paush_shu_3);
-            txtinf_one.setText("Christmas Eve");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_two);
         }
@@ -200,6 +199,7 @@ public class Dec_Day extends AppCompatActivity {
         else if (datnum.equals("24")) {
             day.setText(R.string.monday1);
             txtmonth.setText(R.string.paush_shu_3);
+            txtinf_one.setText("Christmas Eve");
             txtday.setText(R.string.shubh_day);
             txtnum.setText(R.string.twenty_four);
         }
