@@ -10,8 +10,9 @@ framework=/usr/share/android-framework-res/framework-res.apk
 res_dirs=()
 packages=()
 
+# Unzips one AAR into $dir and its classes.jar into the given classes folder.
 unpack() {
-    local aar=$1 classes=$2 dir
+    local aar=$1 classes=$2
     dir=$target/aar/$(basename "$aar" .aar)
     rm -rf "$dir"
     mkdir -p "$dir" "$classes"
@@ -23,7 +24,6 @@ unpack() {
 
 for aar in "$target"/aars/main/*.aar; do
     unpack "$aar" "$target/classes"
-    dir=$target/aar/$(basename "$aar" .aar)
     if [ -d "$dir/res" ]; then
         res_dirs+=(-S "$dir/res")
     fi

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -60,7 +61,7 @@ public class Start {
     }
 
     private static void print(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof GridView) {
