@@ -56,7 +56,7 @@ public abstract class MonthFragment extends Fragment {
         }
 
         GridView grid = view.findViewById(R.id.month_grid);
-        grid.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, cells));
+        grid.setAdapter(new ArrayAdapter<>(getActivity(), R.layout.month_cell, cells));
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View cell, int position, long id) {

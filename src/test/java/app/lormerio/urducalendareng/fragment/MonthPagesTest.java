@@ -10,12 +10,14 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.widget.GridView;
 import android.widget.ListAdapter;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.lormerio.urducalendareng.R;
 import app.lormerio.urducalendareng.activity.MainActivity;
@@ -88,5 +90,15 @@ public class MonthPagesTest {
         february.performItemClick(null, 7, 0);
         assertEquals("", february.getAdapter().getItem(7));
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void eachHeadingAndDateFitsOnOneLine() {
+        GridView january = page(0);
+        for (int i = 0; i < january.getChildCount(); i++) {
+            TextView cell = (TextView) january.getChildAt(i);
+            assertEquals(cell.getText().toString(), 1, cell.getLineCount());
+        }
     }
 }
