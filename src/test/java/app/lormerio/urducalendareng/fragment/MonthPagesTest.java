@@ -96,6 +96,7 @@ public class MonthPagesTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void eachHeadingAndDateFitsOnOneLine() {
         GridView january = page(0);
+        assertEquals(january.getAdapter().getCount(), january.getChildCount());
         for (int i = 0; i < january.getChildCount(); i++) {
             TextView cell = (TextView) january.getChildAt(i);
             assertEquals(cell.getText().toString(), 1, cell.getLineCount());
