@@ -30,17 +30,19 @@ public class First extends AppCompatActivity {
 
     private InterstitialAd mInterstitialAd;
 
+    private Handler mHandler;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first);
 
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        mHandler = new Handler();
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // The posted runnable still runs after back is pressed. This flag is what stops an
-                // ad request and a later MainActivity launch once the user has left.
+                // Back finishes the activity but the runnable is removed only at onDestroy. This
+                // flag is what stops an ad request and a later MainActivity launch until then.
                 if (!mIsBackButtonPressed) {
                     // With an empty ad unit id, no ad is requested and no navigation happens. The
                     // screen stays on the splash after the toast.
@@ -122,5 +124,14 @@ public class First extends AppCompatActivity {
     public void onBackPressed() {
         mIsBackButtonPressed = true;
         super.onBackPressed();
+    }
+
+    /**
+     * A destroyed splash (rotated, or finished) must not request an ad or open MainActivity.
+     */
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

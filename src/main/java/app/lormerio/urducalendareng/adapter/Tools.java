@@ -10,8 +10,8 @@ import app.lormerio.urducalendareng.activity.MainActivity;
 public class Tools extends Activity {
 	
 	/**
-	 * Starts a view intent for the built URI. If no activity can handle it, the fallback opens the
-	 * Play Store web page instead.
+	 * Starts a view intent for this app's store page. If no activity can handle it, the fallback
+	 * opens this app's Play Store web page instead.
 	 */
 	public static void rateAction(MainActivity mainActivity) {
 			Uri uri = Uri.parse("market://details?id=" + mainActivity.getPackageName());
@@ -22,7 +22,7 @@ public class Tools extends Activity {
 				mainActivity.startActivity(goToMarket);
 			} catch (ActivityNotFoundException e) {
 				mainActivity.startActivity(
-				new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=app.lormerio.calendarusa")));
+				new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=" + mainActivity.getPackageName())));
 		    }
 		    
 	     } 	
