@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -52,12 +51,8 @@ public class MainActivityTest {
     public void withoutAStoreRateOpensTheWebPageOfThisApp() {
         Intent web = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("http://play.google.com/store/apps/details?id=app.lormerio.urducalendareng"));
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(main.getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(web, new ResolveInfo());
         // Only resolvable intents start, so the market link fails and the web page must resolve.
         shadowOf(main.getApplication()).checkActivities(true);
         shadowOf(main).clickMenuItem(R.id.action_rate);
