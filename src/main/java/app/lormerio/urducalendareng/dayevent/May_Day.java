@@ -35,10 +35,10 @@ public class May_Day extends AppCompatActivity {
         txtinf_four = (TextView) findViewById(R.id.txtinf_four);
         txtday = (TextView) findViewById(R.id.txtday);
         txtnum = (TextView) findViewById(R.id.txtnum);
-        Bundle getone = getIntent().getExtras();
+        Bundle bundle = getIntent().getExtras();
         // The value is matched as an exact string, "1" to "31", with no padding. "01", " 1" or
         // "32" matches no branch, and the screen keeps the layout's default texts.
-        String datnum = getone.getString("One");
+        String datnum = bundle.getString("One");
         // Weekdays repeat every 7 days, starting from Tuesday on the 1st. Day n gets the weekday
         // (n - 1) mod 7 steps after Tuesday. For example, 15 gives 14 mod 7 = 0, so Tuesday, and
         // 28 gives 27 mod 7 = 6, so Monday. Keep this cycle when editing a branch.

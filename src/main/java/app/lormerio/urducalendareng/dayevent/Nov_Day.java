@@ -34,10 +34,10 @@ public class Nov_Day extends AppCompatActivity {
         txtinf_four = (TextView) findViewById(R.id.txtinf_four);
         txtday = (TextView) findViewById(R.id.txtday);
         txtnum = (TextView) findViewById(R.id.txtnum);
-        Bundle getone = getIntent().getExtras();
+        Bundle bundle = getIntent().getExtras();
         // Only "1" to "30" have branches. Any other string, including "31" or a zero-padded "05",
         // sets no text, and the layout defaults stay visible.
-        String datnum = getone.getString("One");
+        String datnum = bundle.getString("One");
         // The weekday cycle starts on Thursday for the 1st and advances one step per day, wrapping
         // after 7. For example, 11 gives (11 - 1) mod 7 = 3 steps after Thursday, so Sunday, which
         // matches the Remembrance Sunday label.
