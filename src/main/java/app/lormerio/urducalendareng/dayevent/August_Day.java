@@ -25,22 +25,22 @@ public class August_Day extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_xml);
 
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
 
         // The banner ad loads on its own and does not depend on which day is shown.
         final AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
-        txtmonth = (TextView) findViewById(R.id.txtmonth);
-        day = (TextView) findViewById(R.id.day);
-        txtinf_one = (TextView) findViewById(R.id.txtinf_one);
-        txtinf_two = (TextView) findViewById(R.id.txtinf_two);
+        txtmonth = findViewById(R.id.txtmonth);
+        day = findViewById(R.id.day);
+        txtinf_one = findViewById(R.id.txtinf_one);
+        txtinf_two = findViewById(R.id.txtinf_two);
         // txtinf_two to txtinf_four are looked up but never given text here, so they keep the
         // layout's text.
-        txtinf_three = (TextView) findViewById(R.id.txtinf_three);
-        txtinf_four = (TextView) findViewById(R.id.txtinf_four);
-        txtday = (TextView) findViewById(R.id.txtday);
-        txtnum = (TextView) findViewById(R.id.txtnum);
+        txtinf_three = findViewById(R.id.txtinf_three);
+        txtinf_four = findViewById(R.id.txtinf_four);
+        txtday = findViewById(R.id.txtday);
+        txtnum = findViewById(R.id.txtnum);
         // The launching intent must carry extras with a "One" string. Without extras, or with no
         // "One" entry, this line or the equals below throws NullPointerException.
         String datnum = getIntent().getExtras().getString("One");

@@ -26,10 +26,9 @@ public class Day extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This layout is shared with Dec_Day. It must define adView and every id looked up below,
-        // or the matching cast or setText call fails.
+        // or the matching assignment or setText call fails.
         setContentView(R.layout.day_xml);
-        AdView mAdView = (AdView)
-                findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // loadAd returns without waiting for the ad, so the date views below are filled whether or
         // not an ad arrives.
         AdRequest adRequest = new AdRequest.Builder()
@@ -37,14 +36,14 @@ public class Day extends AppCompatActivity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        txtmonth = (TextView) findViewById(R.id.txtmonth);
-        day = (TextView) findViewById(R.id.day);
-        txtinf_one = (TextView) findViewById(R.id.txtinf_one);
-        txtinf_two = (TextView) findViewById(R.id.txtinf_two);
-        txtinf_three = (TextView) findViewById(R.id.txtinf_three);
-        txtinf_four = (TextView) findViewById(R.id.txtinf_four);
-        txtday = (TextView) findViewById(R.id.txtday);
-        txtnum = (TextView) findViewById(R.id.txtnum);
+        txtmonth = findViewById(R.id.txtmonth);
+        day = findViewById(R.id.day);
+        txtinf_one = findViewById(R.id.txtinf_one);
+        txtinf_two = findViewById(R.id.txtinf_two);
+        txtinf_three = findViewById(R.id.txtinf_three);
+        txtinf_four = findViewById(R.id.txtinf_four);
+        txtday = findViewById(R.id.txtday);
+        txtnum = findViewById(R.id.txtnum);
 
 
         // The caller must put the date under the key "One" as a String of plain digits, "1" to

@@ -23,22 +23,21 @@ public class Dec_Day extends AppCompatActivity {
         // This layout belongs to Day as well. Any id change there must keep adView, day, txtmonth,
         // txtinf_one, txtday and txtnum, which this class writes to.
         setContentView(R.layout.day_xml);
-        AdView mAdView = (AdView)
-                findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build();
         // The ad loads asynchronously, so the date views below are filled without waiting for it.
         mAdView.loadAd(adRequest);
 
-        txtmonth = (TextView) findViewById(R.id.txtmonth);
-        day = (TextView) findViewById(R.id.day);
-        txtinf_one = (TextView) findViewById(R.id.txtinf_one);
-        txtinf_two = (TextView) findViewById(R.id.txtinf_two);
-        txtinf_three = (TextView) findViewById(R.id.txtinf_three);
-        txtinf_four = (TextView) findViewById(R.id.txtinf_four);
-        txtday = (TextView) findViewById(R.id.txtday);
-        txtnum = (TextView) findViewById(R.id.txtnum);
+        txtmonth = findViewById(R.id.txtmonth);
+        day = findViewById(R.id.day);
+        txtinf_one = findViewById(R.id.txtinf_one);
+        txtinf_two = findViewById(R.id.txtinf_two);
+        txtinf_three = findViewById(R.id.txtinf_three);
+        txtinf_four = findViewById(R.id.txtinf_four);
+        txtday = findViewById(R.id.txtday);
+        txtnum = findViewById(R.id.txtnum);
 
 
         // The caller must pass the date under the key "One" as a digit String, "1" to "31". A

@@ -333,7 +333,7 @@ public class July_Day extends AppCompatActivity {
         }
         // Runs after the day branches whatever the input, so an ad loads even when no day matched.
         // The layout must contain adView, or loadAd is called on null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

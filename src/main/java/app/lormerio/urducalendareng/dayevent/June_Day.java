@@ -24,14 +24,14 @@ public class June_Day extends AppCompatActivity {
         // content view. Without it, every field would be null.
         setContentView(R.layout.day_xml);
 
-        txtmonth=(TextView)findViewById(R.id.txtmonth);
-        day=(TextView)findViewById(R.id.day);
-        txtinf_one=(TextView)findViewById(R.id.txtinf_one);
-        txtinf_two=(TextView)findViewById(R.id.txtinf_two);
-        txtinf_three=(TextView)findViewById(R.id.txtinf_three);
-        txtinf_four=(TextView)findViewById(R.id.txtinf_four);
-        txtday=(TextView)findViewById(R.id.txtday);
-        txtnum=(TextView)findViewById(R.id.txtnum);
+        txtmonth=findViewById(R.id.txtmonth);
+        day=findViewById(R.id.day);
+        txtinf_one=findViewById(R.id.txtinf_one);
+        txtinf_two=findViewById(R.id.txtinf_two);
+        txtinf_three=findViewById(R.id.txtinf_three);
+        txtinf_four=findViewById(R.id.txtinf_four);
+        txtday=findViewById(R.id.txtday);
+        txtnum=findViewById(R.id.txtnum);
 
         // The launching Intent must carry extras with a string under "One". With no extras,
         // getExtras() returns null. A missing key gives a null string. Either way, the equals
@@ -281,7 +281,7 @@ public class June_Day extends AppCompatActivity {
         // This runs after the branch chain whatever day matched, so the banner also loads for an
         // unknown key. The layout must contain R.id.adView, or the loadAd call below fails on
         // null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request agent string labels where the request came from for the ads library. The
         // request carries no other targeting.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();

@@ -24,14 +24,14 @@ public class March_Day extends AppCompatActivity {
         // null and the first setText throws.
         setContentView(R.layout.day_xml);
 
-        txtmonth=(TextView)findViewById(R.id.txtmonth);
-        day=(TextView)findViewById(R.id.day);
-        txtinf_one=(TextView)findViewById(R.id.txtinf_one);
-        txtinf_two=(TextView)findViewById(R.id.txtinf_two);
-        txtinf_three=(TextView)findViewById(R.id.txtinf_three);
-        txtinf_four=(TextView)findViewById(R.id.txtinf_four);
-        txtday=(TextView)findViewById(R.id.txtday);
-        txtnum=(TextView)findViewById(R.id.txtnum);
+        txtmonth=findViewById(R.id.txtmonth);
+        day=findViewById(R.id.day);
+        txtinf_one=findViewById(R.id.txtinf_one);
+        txtinf_two=findViewById(R.id.txtinf_two);
+        txtinf_three=findViewById(R.id.txtinf_three);
+        txtinf_four=findViewById(R.id.txtinf_four);
+        txtday=findViewById(R.id.txtday);
+        txtnum=findViewById(R.id.txtnum);
 
         // The launching Intent must supply extras with a string under "One". With no extras at
         // all, getExtras() returns null. An absent key yields null. Both cases throw at the first
@@ -293,7 +293,7 @@ public class March_Day extends AppCompatActivity {
 
         // This is reached whatever day matched, including none. The layout must define
         // R.id.adView, or the loadAd call below fails on null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

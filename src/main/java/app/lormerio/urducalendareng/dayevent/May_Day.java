@@ -27,14 +27,14 @@ public class May_Day extends AppCompatActivity {
         // The layout has to be set before any findViewById call, because the ids are looked up in
         // this content view. Called earlier, each lookup returns null.
         setContentView(R.layout.day_xml);
-        txtmonth = (TextView) findViewById(R.id.txtmonth);
-        day = (TextView) findViewById(R.id.day);
-        txtinf_one = (TextView) findViewById(R.id.txtinf_one);
-        txtinf_two = (TextView) findViewById(R.id.txtinf_two);
-        txtinf_three = (TextView) findViewById(R.id.txtinf_three);
-        txtinf_four = (TextView) findViewById(R.id.txtinf_four);
-        txtday = (TextView) findViewById(R.id.txtday);
-        txtnum = (TextView) findViewById(R.id.txtnum);
+        txtmonth = findViewById(R.id.txtmonth);
+        day = findViewById(R.id.day);
+        txtinf_one = findViewById(R.id.txtinf_one);
+        txtinf_two = findViewById(R.id.txtinf_two);
+        txtinf_three = findViewById(R.id.txtinf_three);
+        txtinf_four = findViewById(R.id.txtinf_four);
+        txtday = findViewById(R.id.txtday);
+        txtnum = findViewById(R.id.txtnum);
         Bundle bundle = getIntent().getExtras();
         // The value is matched as an exact string, "1" to "31", with no padding. "01", " 1" or
         // "32" matches no branch, and the screen keeps the layout's default texts.
@@ -209,9 +209,9 @@ public class May_Day extends AppCompatActivity {
             txtnum.setText(R.string.thirty_one);
         }
         // The ad is requested only after the text is filled in, so a missing or slow ad never
-        // delays the day content. The layout must contain R.id.adView, or the cast result is null
+        // delays the day content. The layout must contain R.id.adView, or findViewById returns null
         // and loadAd fails.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The request agent string only tags the ad request. It does not change which day is
         // shown.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();

@@ -26,14 +26,14 @@ public class Nov_Day extends AppCompatActivity {
         // The content view must come first, because every findViewById below resolves ids inside
         // day_xml.
         setContentView(R.layout.day_xml);
-        txtmonth = (TextView) findViewById(R.id.txtmonth);
-        day = (TextView) findViewById(R.id.day);
-        txtinf_one = (TextView) findViewById(R.id.txtinf_one);
-        txtinf_two = (TextView) findViewById(R.id.txtinf_two);
-        txtinf_three = (TextView) findViewById(R.id.txtinf_three);
-        txtinf_four = (TextView) findViewById(R.id.txtinf_four);
-        txtday = (TextView) findViewById(R.id.txtday);
-        txtnum = (TextView) findViewById(R.id.txtnum);
+        txtmonth = findViewById(R.id.txtmonth);
+        day = findViewById(R.id.day);
+        txtinf_one = findViewById(R.id.txtinf_one);
+        txtinf_two = findViewById(R.id.txtinf_two);
+        txtinf_three = findViewById(R.id.txtinf_three);
+        txtinf_four = findViewById(R.id.txtinf_four);
+        txtday = findViewById(R.id.txtday);
+        txtnum = findViewById(R.id.txtnum);
         Bundle bundle = getIntent().getExtras();
         // Only "1" to "30" have branches. Any other string, including "31" or a zero-padded "05",
         // sets no text, and the layout defaults stay visible.
@@ -203,7 +203,7 @@ public class Nov_Day extends AppCompatActivity {
         }
         // Ad loading runs after the day texts are set, and it needs R.id.adView in day_xml. A null
         // view here throws on loadAd.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
     }
